@@ -1,0 +1,7 @@
+package com.welvitix.chemicalsample;
+
+/**
+ * class ChemicalSample
+ */
+public class ChemicalSample {
+}
